@@ -21,15 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-    @Test
-    public void start() throws Exception {
+    /** The intent a launcher sends: the activity that the MAIN/LAUNCHER filter names. */
+    static Intent launcherIntent() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0);
+        return launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launcher = launcherIntent();
         Activity screen = Robolectric.buildActivity(
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class),
-                launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name))
+                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
                 .setup().get();
         System.out.println("Screen: " + screen.getTitle());
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content));

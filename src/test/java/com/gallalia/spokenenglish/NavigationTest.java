@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.ViewGroup;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,10 +48,7 @@ public class NavigationTest {
 
     @Test
     public void launcherComesUpAndEachTileOpensItsSection() throws ClassNotFoundException {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
-        Activity main = open(launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        Activity main = open(Launch.launcherIntent());
         assertEquals(MainActivity.class, main.getClass());
 
         Map<Integer, Class<?>> tiles = new LinkedHashMap<>();
