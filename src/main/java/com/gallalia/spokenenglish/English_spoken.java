@@ -109,6 +109,7 @@ public class English_spoken extends AppCompatActivity {
             // This runs straight after initialize() without waiting for its callback. The banner
             // request does not depend on initialization having finished.
             loadBannerAd();
+            loadFullscreenAd();
 
         }
 

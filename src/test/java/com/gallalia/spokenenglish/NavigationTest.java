@@ -21,7 +21,7 @@ import java.util.Map;
 public class NavigationTest {
 
     /** Taps the tile and returns the intent it started. */
-    private static Intent tap(Activity activity, int tileId) {
+    static Intent tap(Activity activity, int tileId) {
         activity.findViewById(tileId).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getResources().getResourceEntryName(tileId) + " started nothing", started);
