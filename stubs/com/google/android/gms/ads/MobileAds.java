@@ -11,8 +11,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class MobileAds {
 
-    static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     private MobileAds() {
     }
 
@@ -22,8 +20,7 @@ public class MobileAds {
         });
     }
 
-    /** Keeps the configuration for the requests that follow. */
+    /** Takes the configuration; the stand-in's ads are the same for every device. */
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }
