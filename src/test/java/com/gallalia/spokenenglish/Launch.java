@@ -30,12 +30,15 @@ public class Launch {
         return launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
     }
 
+    /** Brings up the activity that the intent names, as the system does for a started intent. */
+    static Activity bringUp(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void start() throws Exception {
-        Intent launcher = launcherIntent();
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
-                .setup().get();
+        Activity screen = bringUp(launcherIntent());
         System.out.println("Screen: " + screen.getTitle());
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
     }

@@ -30,10 +30,9 @@ public class NavigationTest {
 
     /** Brings up the screen that the intent names and checks that its layout is shown. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = Launch.bringUp(intent);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(screen.getSimpleName(), 1, content.getChildCount());
+        assertEquals(activity.getClass().getSimpleName(), 1, content.getChildCount());
         return activity;
     }
 

@@ -22,8 +22,7 @@ public class VideoTest {
         for (int n = 1; n <= rows; n++) {
             String row = list.getSimpleName() + " row " + n;
             Video_play_page.video_url = "";
-            screen.findViewById(R.id.class.getField("class" + n).getInt(null)).performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
+            Intent started = NavigationTest.tap(screen, R.id.class.getField("class" + n).getInt(null));
             assertEquals(row, Video_play_page.class.getName(), started.getComponent().getClassName());
             assertTrue(row, Video_play_page.video_url.startsWith("https://www.youtube.com/"));
             if (n == 1) {
