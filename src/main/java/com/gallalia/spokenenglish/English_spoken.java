@@ -595,6 +595,8 @@ public class English_spoken extends AppCompatActivity {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
+                                // A shown ad can't be shown again, so it is dropped until the next one loads.
+                                mInterstitialAd = null;
                                 loadFullscreenAd();
 
                                 // When the shared flag is 0 or more, closing the ad starts

@@ -378,7 +378,7 @@ public class Munzreen_curse extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Video_play_page.video_url = "https://www.youtube.com/watch?v=n7fblnruSws";
+                Video_play_page.video_url = "https://www.youtube.com/embed/n7fblnruSws";
                 Intent openpage = new Intent(Munzreen_curse.this, Video_play_page.class);
                 startActivity(openpage);
             }

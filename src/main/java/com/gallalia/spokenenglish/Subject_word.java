@@ -531,6 +531,8 @@ public class Subject_word extends AppCompatActivity {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                // A shown ad can't be shown again, so it is dropped until the next one loads.
+                                mInterstitialAd = null;
                                 //reload ad
                                 loadFullscreenAd();
 

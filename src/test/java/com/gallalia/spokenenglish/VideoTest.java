@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
-    /** Taps every row; each sets its video URL (the first row's is given) and opens the player. */
+    /** Taps every row; each sets its embed URL (the first row's is given) and opens the player. */
     private static void assertRowsPlay(Class<? extends Activity> list, int rows, String firstUrl) throws Exception {
         Activity screen = Robolectric.buildActivity(list).setup().get();
         for (int n = 1; n <= rows; n++) {
@@ -24,7 +25,7 @@ public class VideoTest {
             Video_play_page.video_url = "";
             Intent started = NavigationTest.tap(screen, R.id.class.getField("class" + n).getInt(null));
             assertEquals(row, Video_play_page.class.getName(), started.getComponent().getClassName());
-            assertTrue(row, Video_play_page.video_url.startsWith("https://www.youtube.com/"));
+            assertTrue(row, Video_play_page.video_url.startsWith("https://www.youtube.com/embed/"));
             if (n == 1) {
                 assertEquals(row, firstUrl, Video_play_page.video_url);
             }
@@ -57,5 +58,15 @@ public class VideoTest {
         WebView webView = Robolectric.buildActivity(Video_play_page.class).setup().get().findViewById(R.id.webView);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals(Video_play_page.video_url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPlayerLoadsTheSameUrlAfterTheProcessIsGone() {
+        Video_play_page.video_url = "https://www.youtube.com/embed/Ka4-U1rXzms";
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(Video_play_page.class).setup().saveInstanceState(saved);
+        Video_play_page.video_url = "";
+        WebView webView = Robolectric.buildActivity(Video_play_page.class).setup(saved).get().findViewById(R.id.webView);
+        assertEquals("https://www.youtube.com/embed/Ka4-U1rXzms", shadowOf(webView).getLastLoadedUrl());
     }
 }
