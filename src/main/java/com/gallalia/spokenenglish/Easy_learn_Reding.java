@@ -78,7 +78,7 @@ public class Easy_learn_Reding extends AppCompatActivity {
         class30=findViewById(R.id.class30);
 
         // banner stays hidden until an ad has loaded
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.GONE);
         // The check is a case-sensitive substring test. Any string value containing "ON" enables
         // ads, and "on" does not. If it does not match, nothing else in this class makes the

@@ -62,40 +62,40 @@ public class English_spoken extends AppCompatActivity {
         // listener setup below fails.
         setContentView(R.layout.activity_english_spoken);
 
-        class1 = (LinearLayout)  findViewById(R.id.class1);
-        class2 = (LinearLayout)  findViewById(R.id.class2);
-        class3 = (LinearLayout)  findViewById(R.id.class3);
-        class4 = (LinearLayout)  findViewById(R.id.class4);
-        class5 = (LinearLayout)  findViewById(R.id.class5);
-        class6 = (LinearLayout)  findViewById(R.id.class6);
-        class7 = (LinearLayout)  findViewById(R.id.class7);
-        class8 = (LinearLayout)  findViewById(R.id.class8);
-        class9 = (LinearLayout)  findViewById(R.id.class9);
-        class10 = (LinearLayout)  findViewById(R.id.class10);
-        class12 = (LinearLayout)  findViewById(R.id.class12);
-        class11 = (LinearLayout)  findViewById(R.id.class11);
-        class13 = (LinearLayout)  findViewById(R.id.class13);
-        class14 = (LinearLayout)  findViewById(R.id.class14);
-        class15 = (LinearLayout)  findViewById(R.id.class15);
-        class16 = (LinearLayout)  findViewById(R.id.class16);
-        class17 = (LinearLayout)  findViewById(R.id.class17);
-        class18 = (LinearLayout)  findViewById(R.id.class18);
-        class19 = (LinearLayout)  findViewById(R.id.class19);
+        class1 = findViewById(R.id.class1);
+        class2 = findViewById(R.id.class2);
+        class3 = findViewById(R.id.class3);
+        class4 = findViewById(R.id.class4);
+        class5 = findViewById(R.id.class5);
+        class6 = findViewById(R.id.class6);
+        class7 = findViewById(R.id.class7);
+        class8 = findViewById(R.id.class8);
+        class9 = findViewById(R.id.class9);
+        class10 = findViewById(R.id.class10);
+        class12 = findViewById(R.id.class12);
+        class11 = findViewById(R.id.class11);
+        class13 = findViewById(R.id.class13);
+        class14 = findViewById(R.id.class14);
+        class15 = findViewById(R.id.class15);
+        class16 = findViewById(R.id.class16);
+        class17 = findViewById(R.id.class17);
+        class18 = findViewById(R.id.class18);
+        class19 = findViewById(R.id.class19);
 
-        class20 = (LinearLayout)  findViewById(R.id.class20);
-        class21 = (LinearLayout)  findViewById(R.id.class21);
-        class22 = (LinearLayout)  findViewById(R.id.class22);
-        class23 = (LinearLayout)  findViewById(R.id.class23);
-        class24 = (LinearLayout)  findViewById(R.id.class24);
-        class25 = (LinearLayout)  findViewById(R.id.class25);
-        class26 = (LinearLayout)  findViewById(R.id.class26);
-        class27 = (LinearLayout)  findViewById(R.id.class27);
-        class28 = (LinearLayout)  findViewById(R.id.class28);
-        class29 = (LinearLayout)  findViewById(R.id.class29);
+        class20 = findViewById(R.id.class20);
+        class21 = findViewById(R.id.class21);
+        class22 = findViewById(R.id.class22);
+        class23 = findViewById(R.id.class23);
+        class24 = findViewById(R.id.class24);
+        class25 = findViewById(R.id.class25);
+        class26 = findViewById(R.id.class26);
+        class27 = findViewById(R.id.class27);
+        class28 = findViewById(R.id.class28);
+        class29 = findViewById(R.id.class29);
 
-        class30 = (LinearLayout)  findViewById(R.id.class30);
+        class30 = findViewById(R.id.class30);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner starts hidden and only becomes visible from onAdLoaded. With ads switched off
         // it stays gone and no banner request is made.
         mAdView.setVisibility(View.GONE);

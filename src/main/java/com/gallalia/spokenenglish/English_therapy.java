@@ -175,7 +175,7 @@ public class English_therapy extends AppCompatActivity {
         class100 = findViewById(R.id.class100);
 
         // banner stays hidden until an ad has loaded
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // GONE rather than INVISIBLE removes the banner from the layout, so it takes no space
         // until an ad loads. With ads disabled it never leaves this state.
         mAdView.setVisibility(View.GONE);

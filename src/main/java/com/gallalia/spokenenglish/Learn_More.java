@@ -20,8 +20,8 @@ public class Learn_More extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn_more);
 
-        Antonym = (LinearLayout)  findViewById(R.id.Antonym);
-        Vocabt = (LinearLayout)  findViewById(R.id.Vocabt);
+        Antonym = findViewById(R.id.Antonym);
+        Vocabt = findViewById(R.id.Vocabt);
 
         // Each tile hands a fixed URL to golink. No ads or in-app navigation happen here.
         Antonym.setOnClickListener(new View.OnClickListener() {

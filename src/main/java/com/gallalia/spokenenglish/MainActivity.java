@@ -19,13 +19,13 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        english_spoken = (LinearLayout) findViewById(R.id.english_spoken);
-        Eansy_learn_Reding = (LinearLayout) findViewById(R.id.Eansy_learn_Reding);
-        Natok_movie = (LinearLayout) findViewById(R.id.Natok_movie);
-        subject_word = (LinearLayout) findViewById(R.id.subject_word);
-        therapy = (LinearLayout) findViewById(R.id.therapy);
-        munzreen1 = (LinearLayout) findViewById(R.id.munzreen1);
-        learnmore = (LinearLayout) findViewById(R.id.learnmore);
+        english_spoken = findViewById(R.id.english_spoken);
+        Eansy_learn_Reding = findViewById(R.id.Eansy_learn_Reding);
+        Natok_movie = findViewById(R.id.Natok_movie);
+        subject_word = findViewById(R.id.subject_word);
+        therapy = findViewById(R.id.therapy);
+        munzreen1 = findViewById(R.id.munzreen1);
+        learnmore = findViewById(R.id.learnmore);
 
         english_spoken.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,50 +32,50 @@ public class Munzreen_curse extends AppCompatActivity {
         // returns null and the first setOnClickListener below would throw a NullPointerException.
         setContentView(R.layout.activity_munzreen_curse);
 
-        // The cast assumes each classN view in this layout is a LinearLayout; any other view type
+        // The fields assume each classN view in this layout is a LinearLayout; any other view type
         // throws ClassCastException here. A missing id returns null instead and fails later, at
         // the matching setOnClickListener. All forty ids from class1 to class40 must therefore
         // exist in activity_munzreen_curse.
-        class1 = (LinearLayout) findViewById(R.id.class1);
-        class2 = (LinearLayout) findViewById(R.id.class2);
-        class3 = (LinearLayout) findViewById(R.id.class3);
-        class4 = (LinearLayout) findViewById(R.id.class4);
-        class5 = (LinearLayout) findViewById(R.id.class5);
-        class6 = (LinearLayout) findViewById(R.id.class6);
-        class7 = (LinearLayout) findViewById(R.id.class7);
-        class8 = (LinearLayout) findViewById(R.id.class8);
-        class9 = (LinearLayout) findViewById(R.id.class9);
-        class10 = (LinearLayout) findViewById(R.id.class10);
-        class11 = (LinearLayout) findViewById(R.id.class11);
-        class12 = (LinearLayout) findViewById(R.id.class12);
-        class13 = (LinearLayout) findViewById(R.id.class13);
-        class14 = (LinearLayout) findViewById(R.id.class14);
-        class15 = (LinearLayout) findViewById(R.id.class15);
-        class16 = (LinearLayout) findViewById(R.id.class16);
-        class17 = (LinearLayout) findViewById(R.id.class17);
-        class18 = (LinearLayout) findViewById(R.id.class18);
-        class19 = (LinearLayout) findViewById(R.id.class19);
-        class20 = (LinearLayout) findViewById(R.id.class20);
-        class21 = (LinearLayout) findViewById(R.id.class21);
-        class22 = (LinearLayout) findViewById(R.id.class22);
-        class23 = (LinearLayout) findViewById(R.id.class23);
-        class24 = (LinearLayout) findViewById(R.id.class24);
-        class25 = (LinearLayout) findViewById(R.id.class25);
-        class26 = (LinearLayout) findViewById(R.id.class26);
-        class27 = (LinearLayout) findViewById(R.id.class27);
-        class28 = (LinearLayout) findViewById(R.id.class28);
-        class29 = (LinearLayout) findViewById(R.id.class29);
-        class30 = (LinearLayout) findViewById(R.id.class30);
-        class31 = (LinearLayout) findViewById(R.id.class31);
-        class32 = (LinearLayout) findViewById(R.id.class32);
-        class33 = (LinearLayout) findViewById(R.id.class33);
-        class34 = (LinearLayout) findViewById(R.id.class34);
-        class35 = (LinearLayout) findViewById(R.id.class35);
-        class36 = (LinearLayout) findViewById(R.id.class36);
-        class37 = (LinearLayout) findViewById(R.id.class37);
-        class38 = (LinearLayout) findViewById(R.id.class38);
-        class39 = (LinearLayout) findViewById(R.id.class39);
-        class40 = (LinearLayout) findViewById(R.id.class40);
+        class1 = findViewById(R.id.class1);
+        class2 = findViewById(R.id.class2);
+        class3 = findViewById(R.id.class3);
+        class4 = findViewById(R.id.class4);
+        class5 = findViewById(R.id.class5);
+        class6 = findViewById(R.id.class6);
+        class7 = findViewById(R.id.class7);
+        class8 = findViewById(R.id.class8);
+        class9 = findViewById(R.id.class9);
+        class10 = findViewById(R.id.class10);
+        class11 = findViewById(R.id.class11);
+        class12 = findViewById(R.id.class12);
+        class13 = findViewById(R.id.class13);
+        class14 = findViewById(R.id.class14);
+        class15 = findViewById(R.id.class15);
+        class16 = findViewById(R.id.class16);
+        class17 = findViewById(R.id.class17);
+        class18 = findViewById(R.id.class18);
+        class19 = findViewById(R.id.class19);
+        class20 = findViewById(R.id.class20);
+        class21 = findViewById(R.id.class21);
+        class22 = findViewById(R.id.class22);
+        class23 = findViewById(R.id.class23);
+        class24 = findViewById(R.id.class24);
+        class25 = findViewById(R.id.class25);
+        class26 = findViewById(R.id.class26);
+        class27 = findViewById(R.id.class27);
+        class28 = findViewById(R.id.class28);
+        class29 = findViewById(R.id.class29);
+        class30 = findViewById(R.id.class30);
+        class31 = findViewById(R.id.class31);
+        class32 = findViewById(R.id.class32);
+        class33 = findViewById(R.id.class33);
+        class34 = findViewById(R.id.class34);
+        class35 = findViewById(R.id.class35);
+        class36 = findViewById(R.id.class36);
+        class37 = findViewById(R.id.class37);
+        class38 = findViewById(R.id.class38);
+        class39 = findViewById(R.id.class39);
+        class40 = findViewById(R.id.class40);
 
         // Every listener follows the same two steps: store the address, then start the player.
         // Only the string differs from row to row. Each anonymous listener keeps a reference to
