@@ -431,7 +431,7 @@ public class Easy_learn_Reding extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError LoadAdError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override

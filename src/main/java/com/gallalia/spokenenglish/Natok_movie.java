@@ -859,9 +859,7 @@ public class Natok_movie extends AppCompatActivity {
             // default configuration. The resource holds a single id, so the list always has
             // exactly one element.
             List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-            RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
-            builder.setTestDeviceIds(testDeviceIds);
-            RequestConfiguration configuration = builder.build();
+            RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
             // MobileAds.setRequestConfiguration is global to the process, so this also affects ad
             // requests made from other screens after this point.
             MobileAds.setRequestConfiguration(configuration);
